@@ -1,0 +1,52 @@
+package com.example.admin.mynid;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ExpandableListView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Screen listing the question and answer string arrays as an expandable list.
+ */
+public class NewVoter extends AppCompatActivity {
+    private ExpandableListView expandableListView;
+    private CustomAdapter customAdapter;
+    HashMap<String,List<String>> listDataAnswer;
+    List<String> listDataQuestions;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_new_voter);
+
+        // This runs before the adapter is created, because the adapter stores the references to
+        // these fields.
+        prepareListData();
+        expandableListView =(ExpandableListView)findViewById(R.id.NewVoterExp);
+       customAdapter= new CustomAdapter(this,listDataQuestions,listDataAnswer);
+
+        expandableListView.setAdapter(customAdapter);
+    }
+
+    public void prepareListData(){
+        String [] arrayQuestions=getResources().getStringArray(R.array.questions);
+        String[] arrayAnswer=getResources().getStringArray(R.array.answer);
+
+         listDataQuestions=new ArrayList<String>();
+         listDataAnswer=new HashMap<String, List<String>>();
+
+        // The arrays pair by index. If there are fewer answers than questions, this throws, and
+        // surplus answers are dropped. A duplicate question overwrites the earlier answer in the
+        // map.
+        for(int i=0;i<arrayQuestions.length;i++){
+            listDataQuestions.add(arrayQuestions[i]);
+            List<String>answerList=new ArrayList<String>();
+            answerList.add(arrayAnswer[i]);
+            listDataAnswer.put(listDataQuestions.get(i),answerList);
+        }
+
+    }
+}
