@@ -9,6 +9,9 @@ import android.view.View;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.talvirex.admin.mynid.LostNID;
+import com.talvirex.admin.mynid.NIDcorrection;
+import com.talvirex.admin.mynid.NIDmigration;
 
 /**
  * Home screen. Each public method that takes a single View has the signature Android needs for a

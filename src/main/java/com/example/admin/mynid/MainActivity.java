@@ -9,6 +9,9 @@ import android.view.View;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.talvirex.admin.mynid.LostNID;
+import com.talvirex.admin.mynid.NIDcorrection;
+import com.talvirex.admin.mynid.NIDmigration;
 
 /**
  * Home screen. Its public single-View methods match the signature Android requires for layout
