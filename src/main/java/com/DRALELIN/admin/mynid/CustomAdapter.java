@@ -75,7 +75,7 @@ public class CustomAdapter  extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = infalInflater.inflate(R.layout.newvoter_group_layout, null);
         }
-        TextView newVoterHeaderTextViewId=(TextView) convertView
+        TextView newVoterHeaderTextViewId=convertView
                 .findViewById(R.id.NewVoterHeaderTextViewId);
         newVoterHeaderTextViewId.setText(headerTitle);
         return convertView;
@@ -89,7 +89,7 @@ public class CustomAdapter  extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = infalInflater.inflate(R.layout.newvoter_child_layout, null);
         }
-        TextView newVoterChildTextViewId=(TextView) convertView
+        TextView newVoterChildTextViewId=convertView
                 .findViewById(R.id.NewVoterChildTextViewId);
         newVoterChildTextViewId.setText(childText);
         return convertView;

@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity  {
         // The ads SDK is initialised before the banner below requests its first ad.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

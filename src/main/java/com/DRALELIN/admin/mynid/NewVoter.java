@@ -26,7 +26,7 @@ public class NewVoter extends AppCompatActivity {
         // two fields.
         prepareListData();
 
-        expandableListView =(ExpandableListView)findViewById(R.id.NewVoterExp);
+        expandableListView =findViewById(R.id.NewVoterExp);
         customAdapter= new CustomAdapter(this,listDataQuestions,listDataAnswer);
 
         expandableListView.setAdapter(customAdapter);

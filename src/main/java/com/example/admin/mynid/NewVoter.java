@@ -25,7 +25,7 @@ public class NewVoter extends AppCompatActivity {
         // This runs before the adapter is created, because the adapter stores the references to
         // these fields.
         prepareListData();
-        expandableListView =(ExpandableListView)findViewById(R.id.NewVoterExp);
+        expandableListView =findViewById(R.id.NewVoterExp);
        customAdapter= new CustomAdapter(this,listDataQuestions,listDataAnswer);
 
         expandableListView.setAdapter(customAdapter);

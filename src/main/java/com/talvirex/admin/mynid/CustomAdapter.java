@@ -73,7 +73,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
             LayoutInflater layoutInflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.newvoter_group_layout,null);
         }
-        TextView group = (TextView)convertView.findViewById(R.id.NewVoterHeaderTextViewId);
+        TextView group = convertView.findViewById(R.id.NewVoterHeaderTextViewId);
         group.setText(questionText);
         return convertView;
     }
@@ -87,7 +87,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
             LayoutInflater layoutInflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.newvoter_child_layout,null);
         }
-        TextView ans = (TextView) convertView.findViewById(R.id.NewVoterChildTextViewId);
+        TextView ans = convertView.findViewById(R.id.NewVoterChildTextViewId);
         ans.setText(ansText);
         return convertView;
     }

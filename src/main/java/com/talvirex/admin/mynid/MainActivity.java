@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Admob Control
         // Get the ad view from the Activity layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -23,7 +23,7 @@ public class NewVoter extends AppCompatActivity {
         // Must run before the adapter is built, since the adapter keeps these list and map
         // references.
         prepareListData();
-        expandableListView = (ExpandableListView) findViewById(R.id.NewVoterExp);
+        expandableListView = findViewById(R.id.NewVoterExp);
         customAdapter = new CustomAdapter(this, listDataQuestions, listDataAnswer);
         expandableListView.setAdapter(customAdapter);
     }
