@@ -41,15 +41,14 @@ public class NewVoter extends AppCompatActivity {
         listDataQuestions = new ArrayList<>();
         listDataAnswer = new HashMap<>();
 
-        int k=question.length;
-        for (int i=0; i<k;i++){
+        for (int i=0; i<question.length;i++){
             listDataQuestions.add(question[i]);
             // Each question gets exactly one child row.
-            List<String> answer1=new ArrayList<>();
-            answer1.add(answer[i]);
+            List<String> answerList=new ArrayList<>();
+            answerList.add(answer[i]);
             // A repeated question text overwrites the earlier entry, so both of its groups show
             // the later answer.
-            listDataAnswer.put(listDataQuestions.get(i),answer1);
+            listDataAnswer.put(listDataQuestions.get(i),answerList);
         }
     }
 }
