@@ -71,9 +71,9 @@ public class CustomAdapter  extends BaseExpandableListAdapter {
         // Inflate only when no recycled row is given. The text is set on every call because
         // recycled rows hold stale text.
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) this.context
+            LayoutInflater layoutInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.newvoter_group_layout, null);
+            convertView = layoutInflater.inflate(R.layout.newvoter_group_layout, null);
         }
         TextView newVoterHeaderTextViewId=convertView
                 .findViewById(R.id.NewVoterHeaderTextViewId);
@@ -85,9 +85,9 @@ public class CustomAdapter  extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         String childText=(String) getChild(groupPosition,childPosition);
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) this.context
+            LayoutInflater layoutInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.newvoter_child_layout, null);
+            convertView = layoutInflater.inflate(R.layout.newvoter_child_layout, null);
         }
         TextView newVoterChildTextViewId=convertView
                 .findViewById(R.id.NewVoterChildTextViewId);
