@@ -75,9 +75,9 @@ public class CustomAdapter  extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.newvoter_group_layout, null);
         }
-        TextView newVoterHeaderTextViewId=convertView
+        TextView newVoterHeaderTextView=convertView
                 .findViewById(R.id.NewVoterHeaderTextViewId);
-        newVoterHeaderTextViewId.setText(headerTitle);
+        newVoterHeaderTextView.setText(headerTitle);
         return convertView;
     }
 
@@ -89,9 +89,9 @@ public class CustomAdapter  extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.newvoter_child_layout, null);
         }
-        TextView newVoterChildTextViewId=convertView
+        TextView newVoterChildTextView=convertView
                 .findViewById(R.id.NewVoterChildTextViewId);
-        newVoterChildTextViewId.setText(childText);
+        newVoterChildTextView.setText(childText);
         return convertView;
     }
 
